@@ -1,0 +1,5 @@
+package com.jalvonor.quickeditor.ui.components
+
+internal object SelectableAvatarSelectableAvatarLoadingPreviewClosure : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package com.jalvonor.quickeditor.ui.components
+
+internal object SelectableAvatarSelectableAvatarSelectedPreviewClosure : () -> Unit {
+    override fun invoke() = Unit
+}
