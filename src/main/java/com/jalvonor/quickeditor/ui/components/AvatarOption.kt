@@ -1,0 +1,3 @@
+package com.jalvonor.quickeditor.ui.components
+
+internal class AvatarOption
